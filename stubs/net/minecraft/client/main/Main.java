@@ -29,7 +29,7 @@ public class Main {
         mod.init(new FMLInitializationEvent());
         mod.postInit(new FMLPostInitializationEvent());
         RecipeAwakeBlade recipe = SlashBlade.recipes.get(BIFANG);
-        return "recipe: " + (recipe.output == bifang()) + " " + java.util.Arrays.asList(recipe.grid) + "\nicon: "
+        return "recipe output is Bifang: " + (recipe.output == bifang()) + " " + java.util.Arrays.asList(recipe.grid) + "\nicon is Bifang: "
                 + (mods.flammpfeil.slashblade.stats.AchievementList.icons.get(BIFANG) == bifang()) + " "
                 + ItemSlashBladeNamed.NamedBlades + ItemSlashBlade.specialAttacks;
     }

@@ -16,8 +16,8 @@ public class BirdBladeTest {
 
     @Test
     public void registersBifang() {
-        assertEquals("recipe: true [VFV, SBS, VFV, S, sphere_bladesoul, B, slashbladeWhite {KillCount=2000, ProudSoul=15000,"
-                + " RepairCount=15}, F, feather, V, vine]\nicon: true [" + Main.BIFANG + "]{4000=SAslashpierce}", registered);
+        assertEquals("recipe output is Bifang: true [VFV, SBS, VFV, S, sphere_bladesoul, B, slashbladeWhite {KillCount=2000, ProudSoul=15000,"
+                + " RepairCount=15}, F, feather, V, vine]\nicon is Bifang: true [" + Main.BIFANG + "]{4000=SAslashpierce}", registered);
     }
 
     @Test
