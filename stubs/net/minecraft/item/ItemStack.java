@@ -10,7 +10,6 @@ public class ItemStack {
     public NBTTagCompound tag;
     public ItemStack(Item item) { this.item = item; }
     public ItemStack(Item item, int count, int damage) { this.item = item; this.damage = damage; }
-    public Item func_77973_b() { return item; }
     public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
     public void func_77966_a(net.minecraft.enchantment.Enchantment e, int level) { ((Map) tag.computeIfAbsent("ench", k -> new LinkedHashMap<>())).put(e.id, level); }
     public String toString() { return tag == null ? item.toString() : item + " " + tag; }

@@ -31,7 +31,6 @@ public class SAslashPierce extends SpecialAttackBase {
         World world = playerIn.field_70170_p;
         NBTTagCompound tag = ItemSlashBlade.getItemTagCompound(itemStack);
         double playerDist = 8.0D;
-        float attackDist = (float) (playerDist / 3);
 
         // When field_70122_E is false, the push shrinks to 8.0 * 0.35 = 2.8.
         if (!playerIn.field_70122_E) {
@@ -49,7 +48,6 @@ public class SAslashPierce extends SpecialAttackBase {
             if (!ItemSlashBlade.ProudSoul.tryAdd(tag, cost, false)) {
                 ItemSlashBlade.damageItem(itemStack, 10, playerIn);
             }
-            ItemSlashBlade itemSlashblade = (ItemSlashBlade) itemStack.func_77973_b();
             // resistance, strength, regeneration, speed
             playerIn.func_70690_d(new PotionEffect(11, 4, 2, true));
             playerIn.func_70690_d(new PotionEffect(5, 4, 3, true));
